@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -62,6 +69,40 @@ public class ClientTest {
                 "manganitsword stack 1 tab combat sword damage 7.0 durability 1800",
                 "rhodochrositsword stack 1 tab combat sword damage 6.0 durability 1300"}) {
             assertTrue(line, Arrays.asList(items.split("\n")).contains("sanchore:" + line));
+        }
+    }
+
+    @Test
+    public void modelsTexturesAndNamesAreInTheJar() throws Exception {
+        for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+            String json = read("assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json");
+            Matcher parent = Pattern.compile("\"parent\": \"sanchore:(.*)\"").matcher(json);
+            if (parent.find()) {
+                json += read("assets/sanchore/models/" + parent.group(1) + ".json");
+            }
+            Matcher texture = Pattern.compile("\"(?:layer0|all)\": \"(\\w+):(.*)\"").matcher(json);
+            assertTrue(model.toString(), texture.find());
+            do {
+                read("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
+            } while (texture.find());
+        }
+        String lang = read("assets/sanchore/lang/en_us.lang");
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+            if (item.getRegistryName().getResourceDomain().equals("sanchore")) {
+                assertTrue(item.getUnlocalizedName(), lang.contains("\n" + item.getUnlocalizedName() + ".name="));
+            }
+        }
+        for (String name : BLOCKS) {
+            assertTrue(name, lang.contains("\ntile." + name + ".name="));
+        }
+        assertTrue(lang.contains("\nitemGroup.tabrealorestap="));
+    }
+
+    private static String read(String resource) throws Exception {
+        InputStream in = ClientTest.class.getClassLoader().getResourceAsStream(resource);
+        assertNotNull(resource, in);
+        try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return "\n" + scanner.next();
         }
     }
 }

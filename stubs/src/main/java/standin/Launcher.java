@@ -150,13 +150,15 @@ public class Launcher {
     private static String craft(String rows) {
         String[] row = rows.split("/");
         ItemStack[] grid = new ItemStack[9];
-        for (int i = 0; i < 9; i++) {
-            String[] slots = row.length == 3 ? row[i / 3].split(",") : new String[0];
+        for (int r = 0; r < 3; r++) {
+            String[] slots = row.length == 3 ? row[r].split(",") : new String[0];
             if (slots.length != 3) {
                 throw new IllegalArgumentException("craft takes three rows of three slots: a,b,c/d,e,f/g,h,i");
             }
-            String slot = slots[i % 3].trim();
-            grid[i] = slot.equals("-") ? null : stack(slot);
+            for (int c = 0; c < 3; c++) {
+                String slot = slots[c].trim();
+                grid[r * 3 + c] = slot.equals("-") ? null : stack(slot);
+            }
         }
         for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
             if (recipe.matches(grid)) {

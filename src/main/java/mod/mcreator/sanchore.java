@@ -39,7 +39,7 @@ public class sanchore {
         elements.add(new mcreator_manganitblockRecipe());
         elements.add(new mcreator_backtoingotmanganit());
         elements.add(new mcreator_rhodochrositblockRecipe());
-        elements.add(new mcreator_backtoingotiRhodochrositngot());
+        elements.add(new mcreator_backtoingotRhodochrositIngot());
         elements.add(new mcreator_manganitArmorHelmetRecipe());
         elements.add(new mcreator_manganitArmorBodyRecipe());
         elements.add(new mcreator_manganitArmorLeggingsRecipe());

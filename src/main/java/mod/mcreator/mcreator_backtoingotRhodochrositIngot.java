@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_backtoingotiRhodochrositngot extends sanchore.ModElement {
+public class mcreator_backtoingotRhodochrositIngot extends sanchore.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_rhodochrositIngot.block, (int) (1));

@@ -25,15 +25,15 @@ public class mcreator_manganitArmor extends sanchore.ModElement {
         // One material is shared by all four pieces. Per EnumHelper.addArmorMaterial, 45 is the
         // durability factor, the array holds one protection value per slot, 9 is enchantability
         // and 0f is toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANGANITARMOR", "ManganitArmor", 45,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MANGANITARMOR", "ManganitArmor", 45,
                 new int[]{3, 8, 6, 3}, 9, null, 0f);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("manganitarmorhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("manganitarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("manganitarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("manganitarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("manganitarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("manganitarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("manganitarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("manganitarmorboots");
         boots.func_77625_d(1);
         // Each piece gets its registry name before being registered, because register needs the
         // name already set.

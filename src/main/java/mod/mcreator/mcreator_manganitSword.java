@@ -18,8 +18,8 @@ public class mcreator_manganitSword extends sanchore.ModElement {
 
     static {
         // Harvest level 3, 1800 uses, efficiency 8, damage 4 (the sword adds 3), enchantability 9.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MANGANITSWORD", 3, 1800, 8f, 4f, 9);
-        block = new ItemSword(enumt).func_77655_b("manganitsword");
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("MANGANITSWORD", 3, 1800, 8f, 4f, 9);
+        block = new ItemSword(material).func_77655_b("manganitsword");
         block.setRegistryName("manganitsword");
         ForgeRegistries.ITEMS.register(block);
     }

@@ -24,20 +24,20 @@ public class mcreator_rhodochrositArmor extends sanchore.ModElement {
     static {
         // EnumHelper adds a new armor material constant at runtime; the static initializer makes
         // sure this happens only once. All four pieces share this material.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RHODOCHROSITARMOR", "RhodochrositArmor",
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RHODOCHROSITARMOR", "RhodochrositArmor",
                 33, new int[] { 3, 8, 6, 3 }, 9, null, 0.0f);
 				// The 0 passed to each ItemArmor is the render index; every piece is built the
 				// same way and differs only in slot and name.
-				helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodochrositarmorhelmet");
+				helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rhodochrositarmorhelmet");
 				
                 helmet.func_77625_d(1);
-				body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rhodochrositarmorbody");
+				body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rhodochrositarmorbody");
 				
                 body.func_77625_d(1);
-				legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rhodochrositarmorlegs");
+				legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rhodochrositarmorlegs");
 				
                 legs.func_77625_d(1);
-				boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rhodochrositarmorboots");
+				boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rhodochrositarmorboots");
 				
                 boots.func_77625_d(1);
         // Each piece needs its registry name set before it is registered, so these pairs must keep

@@ -18,8 +18,8 @@ public class mcreator_rhodochrositSword extends sanchore.ModElement {
 
     static {
         // Harvest level 2, 1300 uses, efficiency 7, damage 3 (the sword adds 3), enchantability 9.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RHODOCHROSITSWORD", 2, 1300, 7f, 3f, 9);
-        block = new ItemSword(enumt).func_77655_b("rhodochrositsword");
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("RHODOCHROSITSWORD", 2, 1300, 7f, 3f, 9);
+        block = new ItemSword(material).func_77655_b("rhodochrositsword");
         block.setRegistryName("rhodochrositsword");
         ForgeRegistries.ITEMS.register(block);
     }

@@ -53,7 +53,7 @@ public class mcreator_rhodochrositIngotwithmanganit extends sanchore.ModElement 
 		return 0;
 	}
 	
-	public float func_150893_a(final ItemStack stack, final IBlockState block) {
+	public float func_150893_a(final ItemStack stack, final IBlockState state) {
 		return 1;
 	}
 

@@ -52,7 +52,7 @@ public class mcreator_strainer extends sanchore.ModElement {
 		return 0;
 	}
 	
-	public float func_150893_a(final ItemStack stack, final IBlockState block) {
+	public float func_150893_a(final ItemStack stack, final IBlockState state) {
 		return 1;
 	}
 

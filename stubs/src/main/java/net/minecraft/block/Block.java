@@ -6,13 +6,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    private final Material material;
     private String unlocalizedName;
     private CreativeTabs tab;
-    private float hardness;
 
+    /** The material and the hardness (func_149711_c) change nothing in the stand-in. */
     public Block(Material material) {
-        this.material = material;
     }
 
     public Block func_149663_c(String name) {
@@ -26,7 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
